@@ -1,0 +1,4 @@
+package req;
+
+public class ShareHotArticleSuccessReq extends ShareHotArticleReq {
+}
