@@ -53,10 +53,10 @@ public interface RemoteAppWallService {
     /**
      * 修改优先级
      *
-     * @param ids
+     * @param id
      * @return
      */
-    Boolean updateOrderNo(Integer ids);
+    Boolean updateOrderNo(Integer id);
 
     /**
      * 查找appWallBanner列表
