@@ -131,8 +131,8 @@ public class FunCenterStub implements RemoteFunActivityService, RemoteHotArticle
         return updateWxArticleRecommendState(hotArticleId, 1);
     }
 
-    public Boolean updateWxArticleRecommendState(Long hotArticleId, Integer finalHasRelationWx) {
-        hotArticles.get(hotArticleId).setHasRelationWx(finalHasRelationWx);
+    public Boolean updateWxArticleRecommendState(Long hotArticleId, Integer hasRelationWx) {
+        hotArticles.get(hotArticleId).setHasRelationWx(hasRelationWx);
         return true;
     }
 

@@ -43,9 +43,9 @@ public interface RemoteHotArticleService {
     /**
      * 根据id修改热点文章关联状态
      * @param hotArticleId 热点ID
-     * @param finalHasRelationWx 状态 1关联 0 未关联
+     * @param hasRelationWx 状态 1关联 0 未关联
      */
-    Boolean updateWxArticleRecommendState(Long hotArticleId, Integer finalHasRelationWx);
+    Boolean updateWxArticleRecommendState(Long hotArticleId, Integer hasRelationWx);
 
     List<WxArticleDto> getWxArticleList(Long id);
 
